@@ -27,7 +27,7 @@ public class EditBox {
 		this.focused = focused;
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return focused;
 	}
 

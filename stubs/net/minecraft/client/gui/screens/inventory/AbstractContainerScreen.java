@@ -54,7 +54,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected void m_7787_(EditBox widget) {
 	}
 
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 }

@@ -72,7 +72,7 @@ public class StarMapScreen extends AbstractContainerScreen<StarMapMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is checked before the finder, so it never reaches the text box.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -80,8 +80,8 @@ public class StarMapScreen extends AbstractContainerScreen<StarMapMenu> {
 		}
 		// While the box has focus it takes every other key, and the base screen never sees them.
 		if (finder.m_93696_())
-			return finder.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return finder.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
